@@ -1,0 +1,10 @@
+package net.mcreator.eventjar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnkownPortalBlock extends Block {
+	public UnkownPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollission().strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.eventjar.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.monster.Monster;
+
+public class G0DRenderer extends MobRenderer<Monster> {
+	public G0DRenderer(EntityRendererProvider.Context context) {
+		super(context, 0.5f);
+	}
+}

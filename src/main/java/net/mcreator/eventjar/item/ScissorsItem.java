@@ -1,0 +1,9 @@
+package net.mcreator.eventjar.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScissorsItem extends Item {
+	public ScissorsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
