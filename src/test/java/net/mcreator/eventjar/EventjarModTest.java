@@ -44,7 +44,7 @@ public class EventjarModTest {
 		assertSame(EventjarModBlocks.MEAT.get(), ((BlockItem) MEAT.get()).block);
 		for (var item : REGISTRY.getEntries())
 			if (item.get() instanceof SpawnEggItem egg)
-				assertEquals(item.getId().getPath(), egg.type.name + "_spawn_egg");
+				assertEquals(item.getId().getPath(), ((Monster) egg.type.create(new Level())).type.name + "_spawn_egg");
 	}
 
 	@Test
