@@ -4,7 +4,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Monster {
+public abstract class Monster {
 	public final EntityType<? extends Monster> type;
 
 	public Monster(EntityType<? extends Monster> type, Level level) {

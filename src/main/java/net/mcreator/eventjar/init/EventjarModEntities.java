@@ -25,6 +25,6 @@ public class EventjarModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> ERROR = register("error");
 
 	private static DeferredHolder<EntityType<?>, EntityType<Monster>> register(String name) {
-		return REGISTRY.register(name, () -> EntityType.Builder.of(Monster::new, MobCategory.MONSTER).build(name));
+		return REGISTRY.register(name, () -> EntityType.Builder.<Monster>of((type, level) -> new Monster(type, level) {}, MobCategory.MONSTER).build(name));
 	}
 }
